@@ -1,7 +1,6 @@
 package ro.valnevo.messagedata.android.handler
 
 import ro.valnevo.messagedata.MessageData
-import ro.valnevo.messagedata.ThrowableMessageData
 import ro.valnevo.messagedata.handler.MessageDataHandler
 
 abstract class BaseMessageDataHandler : MessageDataHandler {
@@ -10,9 +9,6 @@ abstract class BaseMessageDataHandler : MessageDataHandler {
      * Final, so subclasses override onMessageData, which receives every message.
      */
     final override fun routeMessageData(messageData: MessageData): Boolean {
-        if (messageData is ThrowableMessageData) {
-
-        }
         return onMessageData(messageData)
     }
 
